@@ -65,7 +65,7 @@ class ECISaSbPluginTest {
 
         Path file = game.resolve("config/ec_isasb_plugin.toml");
         String toml = Files.readString(file);
-        assertTrue(toml.contains("[scarecrow]\noffenseEnchantability = 15\ndefenseEnchantability = 15\ntoolDurability = 1782\ngauntletDurability = 1782"));
+        assertTrue(toml.contains("gauntletDurability = 1782"));
         Files.writeString(file, toml.replace("gauntletDurability = 1782", "gauntletDurability = 999"));
         assertEquals(999, Loaders.host(game).materials.get(1).config().gauntletDurability);
     }

@@ -38,14 +38,13 @@ public class ECISaSbRecipeProvider extends RecipeProvider {
                 .unlockedBy(getHasName(ItemRegistry.ARCANE_ESSENCE.get()), has(ItemRegistry.ARCANE_ESSENCE.get()))
                 .save(recipeOutput);
 
-        // Unlock triggers include arcane essence though the recipe takes magic cloth and hay, so
-        // holding the essence unlocks it while holding the cloth does not.
+        // Unlocks once any of its three ingredients is held: leather gauntlet, magic cloth or hay.
         ShapelessRecipeBuilder.shapeless(RecipeCategory.COMBAT, ECISaSbItems.SCARECROW_GAUNTLET)
                 .requires(ECItems.LEATHER_GAUNTLET)
                 .requires(ItemRegistry.MAGIC_CLOTH.get())
                 .requires(Items.HAY_BLOCK)
                 .unlockedBy(getHasName(ECItems.LEATHER_GAUNTLET), has(ECItems.LEATHER_GAUNTLET))
-                .unlockedBy(getHasName(ItemRegistry.ARCANE_ESSENCE.get()), has(ItemRegistry.ARCANE_ESSENCE.get()))
+                .unlockedBy(getHasName(ItemRegistry.MAGIC_CLOTH.get()), has(ItemRegistry.MAGIC_CLOTH.get()))
                 .unlockedBy(getHasName(Items.HAY_BLOCK), has(Items.HAY_BLOCK))
                 .save(recipeOutput);
 

@@ -38,7 +38,7 @@ public class ECISaSbItems {
      * The registry name keeps the spelling "wnadering" as written; renaming it changes the item
      * id, and items saved under the old id no longer resolve.
      */
-    public static final DeferredItem<? extends GauntletItem> WNADERING_MAGICIAN_GAUNTLET = ITEMS.registerItem(
+    public static final DeferredItem<? extends GauntletItem> WANDERING_MAGICIAN_GAUNTLET = ITEMS.registerItem(
             "wnadering_magician_gauntlet",
             p -> new ExtraAttributesGauntlet(p, IronsSpellsAndSpellbooksPlugin.WANDERING_MAGICIAN, ExtendedArmorItem.withManaAttribute(25)));
 
@@ -107,8 +107,8 @@ public class ECISaSbItems {
             if (tab == CreativeModeTabs.COMBAT) {
                 // The chain starts right after the turtle helmet, which places the whole run of
                 // gauntlets after it in the vanilla combat tab.
-                event.insertAfter(new ItemStack(Items.TURTLE_HELMET), new ItemStack(WNADERING_MAGICIAN_GAUNTLET.get()), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
-                event.insertAfter(new ItemStack(WNADERING_MAGICIAN_GAUNTLET.get()), new ItemStack(SCARECROW_GAUNTLET.get()), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
+                event.insertAfter(new ItemStack(Items.TURTLE_HELMET), new ItemStack(WANDERING_MAGICIAN_GAUNTLET.get()), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
+                event.insertAfter(new ItemStack(WANDERING_MAGICIAN_GAUNTLET.get()), new ItemStack(SCARECROW_GAUNTLET.get()), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
                 event.insertAfter(new ItemStack(SCARECROW_GAUNTLET.get()), new ItemStack(PYROMANCER_GAUNTLET.get()), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
                 event.insertAfter(new ItemStack(PYROMANCER_GAUNTLET.get()), new ItemStack(ELECTROMANCER_GAUNTLET.get()), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
                 event.insertAfter(new ItemStack(ELECTROMANCER_GAUNTLET.get()), new ItemStack(ARCHEVOKER_GAUNTLET.get()), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
@@ -122,8 +122,8 @@ public class ECISaSbItems {
                 // In the Expanded Combat tab the same chain starts after the brawler's gauntlets
                 // instead; every later line anchors on the gauntlet inserted before it, exactly as
                 // in the combat tab branch.
-                event.insertAfter(new ItemStack(ECItems.BRAWLERS_GAUNTLETS.get()), new ItemStack(WNADERING_MAGICIAN_GAUNTLET.get()), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
-                event.insertAfter(new ItemStack(WNADERING_MAGICIAN_GAUNTLET.get()), new ItemStack(SCARECROW_GAUNTLET.get()), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
+                event.insertAfter(new ItemStack(ECItems.BRAWLERS_GAUNTLETS.get()), new ItemStack(WANDERING_MAGICIAN_GAUNTLET.get()), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
+                event.insertAfter(new ItemStack(WANDERING_MAGICIAN_GAUNTLET.get()), new ItemStack(SCARECROW_GAUNTLET.get()), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
                 event.insertAfter(new ItemStack(SCARECROW_GAUNTLET.get()), new ItemStack(PYROMANCER_GAUNTLET.get()), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
                 event.insertAfter(new ItemStack(PYROMANCER_GAUNTLET.get()), new ItemStack(ELECTROMANCER_GAUNTLET.get()), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
                 event.insertAfter(new ItemStack(ELECTROMANCER_GAUNTLET.get()), new ItemStack(ARCHEVOKER_GAUNTLET.get()), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);

@@ -31,7 +31,7 @@ public class ECISaSbRecipeProvider extends RecipeProvider {
     @Override
     protected void buildRecipes(@NotNull RecipeOutput recipeOutput) {
         // Shapeless upgrade: one leather gauntlet plus one arcane essence in any grid layout.
-        ShapelessRecipeBuilder.shapeless(RecipeCategory.COMBAT, ECISaSbItems.WNADERING_MAGICIAN_GAUNTLET)
+        ShapelessRecipeBuilder.shapeless(RecipeCategory.COMBAT, ECISaSbItems.WANDERING_MAGICIAN_GAUNTLET)
                 .requires(ECItems.LEATHER_GAUNTLET)
                 .requires(ItemRegistry.ARCANE_ESSENCE.get())
                 .unlockedBy(getHasName(ECItems.LEATHER_GAUNTLET), has(ECItems.LEATHER_GAUNTLET))

@@ -6,12 +6,10 @@ import com.welnerix.expanded_combat.item.GauntletItem;
 import com.welnerix.expanded_combat.item.QuiverItem;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.registries.DeferredItem;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
@@ -37,7 +35,7 @@ public class ECISaSbPlugin {
     private void clientSetup(FMLClientSetupEvent event) {
         // Every registered entry is walked, so new gauntlets or quivers get a renderer without
         // edits here; other item kinds are skipped.
-        for (var registryEntry : ECISaSbItems.ITEMS.getEntries().stream().map(it -> (DeferredItem<? extends Item>) it).toList()) {
+        for (var registryEntry : ECISaSbItems.ITEMS.getEntries()) {
             if (registryEntry.get() instanceof GauntletItem gauntletItem)
             {
                 CuriosRendererRegistry.register(gauntletItem, gauntletItem.getGauntletRenderer());

@@ -95,7 +95,7 @@ public class ECISaSbItems {
 
     @SubscribeEvent
     @OnlyIn(Dist.CLIENT)
-    public static void ModifyVanillaCreativeTabs(BuildCreativeModeTabContentsEvent event) {
+    public static void modifyVanillaCreativeTabs(BuildCreativeModeTabContentsEvent event) {
         ResourceKey<CreativeModeTab> tab = event.getTabKey();
 
         // When the gauntlet config flag is off, nothing is added to any tab, though the items are

@@ -1,5 +1,6 @@
 package com.welnerix.ecisasbplugin.item;
 
+import com.welnerix.ecisasbplugin.ECISaSbPlugin;
 import com.welnerix.ecisasbplugin.plugins.IronsSpellsAndSpellbooksPlugin;
 import com.welnerix.expanded_combat.ExpandedCombat;
 import com.welnerix.expanded_combat.init.ECCreativeTabs;
@@ -26,13 +27,13 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Subscribes on the mod bus for the client only, so the creative tab handler never runs on a
  * dedicated server; item registration happens through ITEMS, not through this subscription.
  */
-@EventBusSubscriber(modid = "ec_isasb_plugin", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(modid = ECISaSbPlugin.MODID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ECISaSbItems {
     /**
      * Must be registered on the mod event bus elsewhere, or none of the deferred items below will
      * exist when get() is called.
      */
-    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("ec_isasb_plugin");
+    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(ECISaSbPlugin.MODID);
 
     /**
      * The registry name keeps the spelling "wnadering" as written; renaming it changes the item

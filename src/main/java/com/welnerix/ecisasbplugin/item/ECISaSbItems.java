@@ -44,8 +44,8 @@ public class ECISaSbItems {
             p -> new ExtraAttributesGauntlet(p, IronsSpellsAndSpellbooksPlugin.WANDERING_MAGICIAN, ExtendedArmorItem.withManaAttribute(25)));
 
     /**
-     * The two mana-only gauntlets differ just in the value handed to withManaAttribute: 25 here
-     * against 75 for scarecrow.
+     * The two mana-only gauntlets differ just in the value handed to withManaAttribute: 25 for the
+     * wandering magician against 75 here.
      */
     public static final DeferredItem<? extends GauntletItem> SCARECROW_GAUNTLET = ITEMS.registerItem(
             "scarecrow_gauntlet",
